@@ -110,7 +110,7 @@ public class ModEvents {
 
                 if (cactusArmorPieces > 0) {
                     // Each cactus piece adds 0.25, so a full set deals 1.0.
-                    float damage = 0 + cactusArmorPieces * 0.25f;
+                    float damage = cactusArmorPieces * 0.25f;
 
                     attacker.hurt(serverPlayer.level().damageSources().thorns(serverPlayer), damage);
                 }
